@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's VerticalScrollArrangement (see HVArrangement).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement
+{
+  public VerticalScrollArrangement (ComponentContainer container)
+  {
+    super (container, LinearLayout.VERTICAL, true);
+  }
+}
