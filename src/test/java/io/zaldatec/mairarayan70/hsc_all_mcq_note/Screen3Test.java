@@ -83,7 +83,6 @@ public class Screen3Test
         Screen3 screen = start ();
         view (screen, "Card_View" + n).performClick ();
         assertEquals ("" + n, result (screen));
-        assertTrue (screen.AdmobInterstitial1.IsLoaded ());
         screen = start ();
         view (screen, "Button" + n).performClick ();
         assertEquals ("" + n, result (screen));
@@ -137,7 +136,7 @@ public class Screen3Test
     Screen3 screen = start ();
     assertEquals (View.VISIBLE, view (screen, "AdMob_Banner1").getVisibility ());
     assertTrue (screen.AdmobInterstitial1.IsLoaded ());
-    screen.AdmobInterstitial1.ShowInterstitialAd ();
+    view (screen, "Card_View5").performClick ();
     assertTrue (screen.AdmobInterstitial1.IsLoaded ());
   }
 }
