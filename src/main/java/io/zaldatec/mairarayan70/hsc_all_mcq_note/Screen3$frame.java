@@ -639,17 +639,14 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 22:  // Screen3$Initialize
-        //  Handle Screen3.Initialize event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
       case 23:  // Screen3$BackPressed
-        //  Handle Screen3.BackPressed event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
       case 24:  // Screen3$TitlebarBackButtonClicked
-        //  Handle Screen3.TitlebarBackButtonClicked event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -686,7 +683,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 33:  // Card_View1$Click
-        //  Handle Card_View1.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -715,7 +711,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 40:  // Card_View2$Click
-        //  Handle Card_View2.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -744,7 +739,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 47:  // Card_View3$Click
-        //  Handle Card_View3.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -773,7 +767,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 54:  // Card_View4$Click
-        //  Handle Card_View4.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -802,7 +795,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 61:  // Card_View5$Click
-        //  Handle Card_View5.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -831,7 +823,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 68:  // Card_View6$Click
-        //  Handle Card_View6.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -860,7 +851,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 75:  // Card_View7$Click
-        //  Handle Card_View7.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -889,7 +879,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 82:  // Card_View8$Click
-        //  Handle Card_View8.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -918,7 +907,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 89:  // Card_View9$Click
-        //  Handle Card_View9.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -947,7 +935,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 96:  // Card_View10$Click
-        //  Handle Card_View10.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -976,7 +963,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 103:  // Card_View11$Click
-        //  Handle Card_View11.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1005,7 +991,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 110:  // Card_View12$Click
-        //  Handle Card_View12.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1034,7 +1019,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 117:  // Card_View13$Click
-        //  Handle Card_View13.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1063,7 +1047,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 124:  // Card_View14$Click
-        //  Handle Card_View14.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1092,7 +1075,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 131:  // Card_View15$Click
-        //  Handle Card_View15.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1121,7 +1103,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 138:  // Card_View16$Click
-        //  Handle Card_View16.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1150,7 +1131,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 145:  // Card_View17$Click
-        //  Handle Card_View17.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1179,7 +1159,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 152:  // Card_View18$Click
-        //  Handle Card_View18.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1208,7 +1187,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 159:  // Card_View19$Click
-        //  Handle Card_View19.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1237,7 +1215,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 166:  // Card_View20$Click
-        //  Handle Card_View20.Click event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1282,7 +1259,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 178:  // Network1$OnDisconnect
-        //  Handle Network1.OnDisconnect event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1303,7 +1279,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 183:  // AdMob_Banner1$AdLoaded
-        //  Handle AdMob_Banner1.AdLoaded event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -1316,7 +1291,6 @@ public class Screen3$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 186:  // AdmobInterstitial1$ShowedFullScreenContent
-        //  Handle AdmobInterstitial1.ShowedFullScreenContent event
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
